@@ -39,20 +39,20 @@ public class AddActivity extends AdActivity {
 
     @Override
     protected void initView() {
-        topbar.o("添加日程");
-        topbar.k(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back).setOnClickListener(this::onBackClick);
-        topbar.n("保存", R.id.topbar_right_btn).setOnClickListener(this::onSaveClick);
+        topbar.setTitle("添加日程");
+        topbar.addLeftImageButton(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back).setOnClickListener(this::onBackClick);
+        topbar.addRightTextButton("保存", R.id.topbar_right_btn).setOnClickListener(this::onSaveClick);
         // "dayDate" is used only when a new entry is created; editing keeps the entry's existing
         // time.
         dayDate = getIntent().getStringExtra("dayDate");
         // A non-null "item" switches the screen into edit mode and fills in its title and content.
         item = (BjModel) getIntent().getSerializableExtra("item");
         if (item != null) {
-            topbar.o("修改日程");
+            topbar.setTitle("修改日程");
             et_title.setText(item.title);
             et_content.setText(item.content);
         } else {
-            topbar.o("添加日程");
+            topbar.setTitle("添加日程");
         }
     }
 

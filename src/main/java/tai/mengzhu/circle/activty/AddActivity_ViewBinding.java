@@ -3,10 +3,11 @@ package tai.mengzhu.circle.activty;
 import android.view.View;
 import android.widget.EditText;
 
+import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
-import butterknife.b.c;
+import butterknife.internal.Utils;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.waniand.dkfe.R;
@@ -20,9 +21,12 @@ public class AddActivity_ViewBinding implements Unbinder {
     @UiThread
     public AddActivity_ViewBinding(AddActivity target, View source) {
         // Each id must exist in the inflated layout with the named view type.
-        target.topbar = c.c(source, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
-        target.et_title = c.c(source, R.id.et_title, "field 'et_title'", EditText.class);
-        target.et_content = c.c(source, R.id.et_content, "field 'et_content'", EditText.class);
+        target.topbar = Utils.findRequiredViewAsType(source, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
+        target.et_title = Utils.findRequiredViewAsType(source, R.id.et_title, "field 'et_title'", EditText.class);
+        target.et_content = Utils.findRequiredViewAsType(source, R.id.et_content, "field 'et_content'", EditText.class);
     }
 
+    @Override
+    @CallSuper
+    public void unbind() {}
 }

@@ -194,8 +194,8 @@ public final class CalcActivity extends AdActivity {
 
     @Override
     protected void initView() {
-        ((QMUITopBarLayout) getCachedView(R$id.topbar)).o("计算器");
-        ((QMUITopBarLayout) getCachedView(R$id.topbar)).k(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back).setOnClickListener(new android.view.View.OnClickListener() {
+        ((QMUITopBarLayout) getCachedView(R$id.topbar)).setTitle("计算器");
+        ((QMUITopBarLayout) getCachedView(R$id.topbar)).addLeftImageButton(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back).setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public final void onClick(View it) {
                 finish();

@@ -107,15 +107,15 @@ public class HbActivity extends AdActivity {
     }
 
     @Override
-    protected int getLayoutRes() {
+    protected int getLayoutId() {
         return R.layout.activity_hb;
     }
 
     @Override
-    protected void initViews() {
+    protected void initView() {
         showFeedAd(fl);
-        topbar.o("");
-        topbar.k(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back).setOnClickListener(this::onBackClicked);
+        topbar.setTitle("");
+        topbar.addLeftImageButton(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back).setOnClickListener(this::onBackClicked);
         initLeftPicker();
         initRightPicker();
     }

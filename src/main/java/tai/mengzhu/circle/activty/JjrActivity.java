@@ -42,14 +42,14 @@ public class JjrActivity extends AdActivity {
 
 
     @Override
-    protected int getLayoutRes() {
+    protected int getLayoutId() {
         return R.layout.activity_jjr;
     }
 
     @Override
-    protected void initViews() {
-        topbar.o("");
-        topbar.k(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back).setOnClickListener(this::onBackClicked);
+    protected void initView() {
+        topbar.setTitle("");
+        topbar.addLeftImageButton(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back).setOnClickListener(this::onBackClicked);
 
         bg_yl.setOnClickListener((v) -> showDatePicker());
 
@@ -77,10 +77,10 @@ public class JjrActivity extends AdActivity {
         rv.setLayoutManager(new LinearLayoutManager(context));
         jiAdapter = new JiAdapter();
         rv.setAdapter(jiAdapter);
-        jiAdapter.R(R.layout.empty_ui);
+        jiAdapter.setEmptyView(R.layout.empty_ui);
 
     }
     private void refreshList() {
-        jiAdapter.U(jiRiList);
+        jiAdapter.setList(jiRiList);
     }
 }

@@ -32,14 +32,14 @@ public class NlActivity extends AdActivity {
 
 
     @Override
-    protected int getLayoutRes() {
+    protected int getLayoutId() {
         return R.layout.activity_nl;
     }
 
     @Override
-    protected void initViews() {
-        topbar.o("");
-        topbar.k(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back).setOnClickListener(this::onBackClicked);
+    protected void initView() {
+        topbar.setTitle("");
+        topbar.addLeftImageButton(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back).setOnClickListener(this::onBackClicked);
 
         bg_yl.setOnClickListener((v) -> showSolarPicker());
 

@@ -40,19 +40,19 @@ public class YyActivity extends AdActivity {
         List<YyModel> data = YyModel.getData();
         int randomIndex = new Random().nextInt(data.size());
         currentModel = data.get(randomIndex);
-        Glide.with(context).p(currentModel.img).P(R.mipmap.ic_launcher).into(img);
+        Glide.with(context).load(currentModel.img).placeholder(R.mipmap.ic_launcher).into(img);
         title.setText(currentModel.title);
         tv_date.setText(DateFormatter.getCurrentDate());
     }
     @Override
-    protected int getLayoutRes() {
+    protected int getLayoutId() {
         return R.layout.activity_yy;
     }
 
     @Override
-    protected void initViews() {
-        topbar.o("");
-        topbar.k(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back).setOnClickListener(this::onBackClicked);
+    protected void initView() {
+        topbar.setTitle("");
+        topbar.addLeftImageButton(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back).setOnClickListener(this::onBackClicked);
         // 加载随机数据
         loadRandomData();
         title.setOnClickListener(new View.OnClickListener() {

@@ -53,7 +53,7 @@ public class CalendarDatabase {
      */
     public SQLiteDatabase openDatabase(Context context) {
         //获取/data/data/包名/databases/****.db文件
-        String pathStr = "/data/data/" + context.getPackageName() + "/databases";
+        String pathStr = context.getDatabasePath("data.db").getParent();
         String databaseFilename = pathStr + "/data.db";
         File file = new File(databaseFilename);
         //如果文件存在，则直接打开，否则从资产文件中加载

@@ -14,16 +14,16 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.e.d_2;
-import com.chad.library.adapter.base.e.e_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.chad.library.adapter.base.listener.OnItemLongClickListener;
 import com.necer.calendar.BaseCalendar;
 import com.necer.calendar.Miui10Calendar;
 import com.necer.e.a;
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
-import com.qmuiteam.qmui.widget.dialog.b;
+import com.qmuiteam.qmui.widget.dialog.QMUIDialogAction;
 import com.waniand.dkfe.R;
 
-import h.a.a.l;
+import org.joda.time.LocalDate;
 
 import java.util.Arrays;
 import java.util.List;
@@ -42,11 +42,15 @@ import tai.mengzhu.circle.data.DateFormatter;
  */
 public class CalenderFragment extends AdFragment {
 
-    @BindView
+    @BindView(R.id.miui10Calendar)
     Miui10Calendar miui10Calendar;
-    @BindView
-    TextView tv_data, top_date, tv_tiangan;
-    @BindView
+    @BindView(R.id.tv_data)
+    TextView tv_data;
+    @BindView(R.id.top_date)
+    TextView top_date;
+    @BindView(R.id.tv_tiangan)
+    TextView tv_tiangan;
+    @BindView(R.id.rv)
     RecyclerView rv;
     private CaledAdapter adapter;
     private String selectedDate;
@@ -55,33 +59,33 @@ public class CalenderFragment extends AdFragment {
      * it has run.
      */
     private int clickedViewId = -1;
-    @BindView
+    @BindView(R.id.fl_feed)
     FrameLayout fl;
 
     private void setupAdapter() {
         rv.setLayoutManager(new LinearLayoutManager(activity));
         adapter = new CaledAdapter();
         rv.setAdapter(adapter);
-        adapter.R(R.layout.empty_xh);
+        adapter.setEmptyView(R.layout.empty_xh);
         // The list fills only after the adapter exists, so initData must call setupAdapter before
         // any loadEvents can reach the adapter.
         loadEvents();
 
-        adapter.a0(new e_2() {
+        adapter.setOnItemLongClickListener(new OnItemLongClickListener() {
             @Override
-            public boolean a(@NonNull BaseQuickAdapter baseQuickAdapter, @NonNull View view, final int position) {
+            public boolean onItemLongClick(@NonNull BaseQuickAdapter baseQuickAdapter, @NonNull View view, final int position) {
 
-                new QMUIDialog.a(getActivity()).u("提示")
-                        .B("确定要删除吗？")
-                        .c("取消", new b.b_2() {
+                new QMUIDialog.MessageDialogBuilder(getActivity()).setTitle("提示")
+                        .setMessage("确定要删除吗？")
+                        .addAction("取消", new QMUIDialogAction.ActionListener() {
                             @Override
-                            public void a(QMUIDialog dialog, int index) {
+                            public void onClick(QMUIDialog dialog, int index) {
                                 dialog.dismiss();
                             }
                         })
-                        .b(0, "删除", 2, new b.b_2() {
+                        .addAction(0, "删除", 2, new QMUIDialogAction.ActionListener() {
                             @Override
-                            public void a(QMUIDialog dialog, int index) {
+                            public void onClick(QMUIDialog dialog, int index) {
                                 // The position is captured when the long press happens and read
                                 // when the dialog button is pressed; the item is removed from the
                                 // database, then the list is reloaded from it.
@@ -91,16 +95,16 @@ public class CalenderFragment extends AdFragment {
                                 dialog.dismiss();
                             }
                         })
-                        .v();
+                        .show();
                 // Returning true consumes the long press so it is not handled again as a plain
                 // click.
                 return true;
             }
         });
 
-        adapter.Y(new d_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int i) {
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int i) {
                 BjModel lelModel = adapter.getItem(i);
                 Intent intent = new Intent(activity, AddActivity.class);
                 intent.putExtra("item", lelModel);
@@ -114,7 +118,7 @@ public class CalenderFragment extends AdFragment {
         // Matches the stored time column exactly, so selectedDate must have the same text format
         // that AddActivity saves.
         List<BjModel> dayEvents = LitePal.where("time = ?", selectedDate).find(BjModel.class);
-        adapter.U(dayEvents);
+        adapter.setList(dayEvents);
     }
 
 
@@ -133,17 +137,17 @@ public class CalenderFragment extends AdFragment {
         ((com.necer.f.d_2)miui10Calendar.getCalendarPainter()).m(solarList);
         // Until the listener fires, selectedDate holds the DateFormatter format; afterwards it
         // holds the "yyyy年MM月dd日" pattern, so both must match stored times for records to show.
-        selectedDate = DateFormatter.currentDate();
+        selectedDate = DateFormatter.getCurrentDate();
         miui10Calendar.setOnCalendarChangedListener(new a() {
             @Override
-            public void a(BaseCalendar baseCalendar, int year, int month, l localDate, com.necer.c.e_2 behavior) {
+            public void a(BaseCalendar baseCalendar, int year, int month, LocalDate localDate, com.necer.c.e_2 behavior) {
                 if (null != localDate) {
                     // The listener is set before setupAdapter; if it fired before that, loadEvents
                     // would find adapter still null.
-                    selectedDate = localDate.z("yyyy年MM月dd日");
+                    selectedDate = localDate.toString("yyyy年MM月dd日");
                     com.necer.b.b lunar = com.necer.g.c.a(localDate).b;
                     tv_data.setText(lunar.g + lunar.f + "日");
-                    top_date.setText(localDate.z("yyyy年MM月"));
+                    top_date.setText(localDate.toString("yyyy年MM月"));
                     tv_tiangan.setText(lunar.i + "「" + lunar.h+"」");
                     loadEvents();
                 } else {
@@ -155,7 +159,7 @@ public class CalenderFragment extends AdFragment {
         setupAdapter();
     }
 
-    @OnClick
+    @OnClick(R.id.add_btn)
     public void onClick(View v) {
         clickedViewId = v.getId();
         startClickAction();
