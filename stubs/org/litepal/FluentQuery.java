@@ -1,8 +1,9 @@
-// Stand-in for LitePal (not served here): the query returned by LitePal.where(...).
+// Stand-in for LitePal (not served here): the query that LitePal.where(...) returns.
 package org.litepal;
 
 import android.database.Cursor;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -15,16 +16,25 @@ public class FluentQuery {
         this.args = args;
     }
 
-    /** Rows matching the where clause, each built as a new model object with every field filled. */
+    /** The rows that match, each built as a new model object with every field, id too, filled. */
     public <T> List<T> find(Class<T> modelClass) {
         List<T> out = new ArrayList<>();
-        try (Cursor c = Tables.open(modelClass).query(Tables.table(modelClass), null, clause, args,
-                null, null, "id")) {
+        try (Cursor c = Tables.open(modelClass).query(Tables.table(modelClass), null, clause, args, null, null, "id")) {
             while (c.moveToNext()) {
-                out.add(Tables.read(c, modelClass));
+                T model = modelClass.getConstructor().newInstance();
+                modelClass.getField("id").setLong(model, c.getLong(c.getColumnIndexOrThrow("id")));
+                for (Field f : Tables.fields(modelClass)) {
+                    int column = c.getColumnIndexOrThrow(f.getName());
+                    if (f.getType() == String.class) {
+                        f.set(model, c.getString(column));
+                    } else {
+                        f.setLong(model, c.getLong(column));
+                    }
+                }
+                out.add(model);
             }
         } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("cannot build " + modelClass.getName(), e);
+            throw new IllegalStateException(e);
         }
         return out;
     }

@@ -28,9 +28,6 @@ public final class LitePal {
 
     /** conditions[0] is the where clause with ? placeholders, the rest are its arguments. */
     public static FluentQuery where(String... conditions) {
-        if (conditions == null || conditions.length == 0) {
-            return new FluentQuery(null, null);
-        }
         return new FluentQuery(conditions[0], Arrays.copyOfRange(conditions, 1, conditions.length));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for RxHttp's obfuscated disk cookie jar (not served here): one file per cookie domain under a folder, survives new instances.
+// Stand-in for RxHttp's disk cookie jar (not served here): keeps the cookies in one file under its folder, so that they outlive the process.
 package i.f.e;
 
 import java.io.File;
@@ -6,109 +6,64 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 
 import okhttp3.Cookie;
 import okhttp3.CookieJar;
 import okhttp3.HttpUrl;
 
 public class a implements CookieJar {
-    private final File dir;
+    private final File file;
 
     public a(File dir) {
-        this.dir = dir;
+        file = new File(dir, "cookies");
     }
 
+    /** A new cookie replaces the stored one of the same name, domain and path. */
     @Override
     public synchronized void saveFromResponse(HttpUrl url, List<Cookie> cookies) {
-        Map<String, List<Cookie>> byDomain = new LinkedHashMap<>();
+        List<Cookie> kept = stored();
+        StringBuilder lines = new StringBuilder();
         for (Cookie c : cookies) {
-            byDomain.computeIfAbsent(c.domain(), k -> new ArrayList<>()).add(c);
+            kept.removeIf(old -> old.name().equals(c.name()) && old.domain().equals(c.domain()) && old.path().equals(c.path()));
+            kept.add(c);
         }
-        for (Map.Entry<String, List<Cookie>> e : byDomain.entrySet()) {
-            HttpUrl domainUrl = url.newBuilder().host(e.getKey()).build();
-            List<Cookie> kept = read(domainUrl);
-            for (Cookie c : e.getValue()) {
-                // A new cookie replaces the stored one with the same name, domain, path and host-only flag.
-                kept.removeIf(old -> old.name().equals(c.name()) && old.domain().equals(c.domain())
-                        && old.path().equals(c.path()) && old.hostOnly() == c.hostOnly());
-                kept.add(c);
-            }
-            write(e.getKey(), kept);
+        for (Cookie c : kept) {
+            lines.append(c.domain()).append('\t').append(c).append('\n');
+        }
+        try {
+            file.getParentFile().mkdirs();
+            Files.write(file.toPath(), lines.toString().getBytes(StandardCharsets.UTF_8));
+        } catch (IOException ignored) {
+            // Cookies that cannot be written are not kept.
         }
     }
 
     @Override
     public synchronized List<Cookie> loadForRequest(HttpUrl url) {
         List<Cookie> out = new ArrayList<>();
-        for (String domain : domainsOf(url.host())) {
-            for (Cookie c : read(url.newBuilder().host(domain).build())) {
-                if (c.matches(url)) {
-                    out.add(c);
-                }
+        for (Cookie c : stored()) {
+            if (c.matches(url)) {
+                out.add(c);
             }
         }
         return out;
     }
 
-    /** The host itself and each parent domain (a.b.com, b.com, com); an IP address only itself. */
-    private static List<String> domainsOf(String host) {
-        List<String> out = new ArrayList<>();
-        out.add(host);
-        if (host.contains(":") || host.matches("[0-9.]+")) {
-            return out;
-        }
-        for (int i = host.indexOf('.'); i >= 0 && i < host.length() - 1; i = host.indexOf('.', i + 1)) {
-            out.add(host.substring(i + 1));
-        }
-        return out;
-    }
-
-    private File fileFor(String domain) {
-        return new File(dir, domain.replaceAll("[^A-Za-z0-9._-]", "_") + ".cookies");
-    }
-
-    /** Stored cookies of the url's host (used as the cookie domain), expired ones dropped. */
-    private List<Cookie> read(HttpUrl domainUrl) {
+    /** The stored cookies that have not expired. */
+    private List<Cookie> stored() {
         List<Cookie> out = new ArrayList<>();
-        File f = fileFor(domainUrl.host());
-        if (!f.isFile()) {
-            return out;
-        }
-        long now = System.currentTimeMillis();
         try {
-            for (String line : Files.readAllLines(f.toPath(), StandardCharsets.UTF_8)) {
-                Cookie c = line.isEmpty() ? null : Cookie.parse(domainUrl, line);
-                if (c != null && c.expiresAt() > now) {
+            for (String line : Files.readAllLines(file.toPath(), StandardCharsets.UTF_8)) {
+                String[] parts = line.split("\t", 2);
+                Cookie c = Cookie.parse(HttpUrl.get("https://" + parts[0] + "/"), parts[1]);
+                if (c != null && c.expiresAt() > System.currentTimeMillis()) {
                     out.add(c);
                 }
             }
-        } catch (IOException ignored) {
-            // An unreadable file counts as no stored cookies.
+        } catch (IOException noFileYet) {
+            // No cookies stored yet.
         }
         return out;
-    }
-
-    private void write(String domain, List<Cookie> cookies) {
-        File f = fileFor(domain);
-        long now = System.currentTimeMillis();
-        List<String> lines = new ArrayList<>();
-        for (Cookie c : cookies) {
-            if (c.expiresAt() > now) {
-                lines.add(c.toString());
-            }
-        }
-        try {
-            if (lines.isEmpty()) {
-                Files.deleteIfExists(f.toPath());
-            } else {
-                dir.mkdirs();
-                Files.write(f.toPath(), lines, StandardCharsets.UTF_8);
-            }
-        } catch (IOException ignored) {
-            // Cookies that cannot be written are simply not kept.
-        }
     }
 }
