@@ -3,7 +3,6 @@ package i;
 
 import java.io.File;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
@@ -11,7 +10,7 @@ public final class e_2 {
     private static File cacheDir;
     private static long cacheMaxSize;
     private static i.f.b.b cacheMode;
-    private static Set<String> excludedKeys = Collections.emptySet();
+    private static Set<String> excludedKeys;
 
     private e_2() {
     }
@@ -25,7 +24,6 @@ public final class e_2 {
 
     /** Keeps the parameter names that are left out when a cache key is built. */
     public static void j(String... keys) {
-        excludedKeys = keys == null ? Collections.<String>emptySet()
-                : Collections.unmodifiableSet(new LinkedHashSet<>(Arrays.asList(keys)));
+        excludedKeys = new LinkedHashSet<>(Arrays.asList(keys));
     }
 }

@@ -3,7 +3,5 @@ package com.necer.c;
 
 public enum d_2 {
     /** One day selected; today is selected at start and reported to the listener. */
-    SINGLE_DEFAULT_CHECKED,
-    /** One day selected, nothing selected or reported at start. */
-    SINGLE_DEFAULT_UNCHECKED
+    SINGLE_DEFAULT_CHECKED
 }

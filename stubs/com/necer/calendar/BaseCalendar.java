@@ -12,7 +12,7 @@ import org.joda.time.LocalDate;
 
 public class BaseCalendar extends FrameLayout implements CalendarView.OnDateChangeListener {
     private final com.necer.f.d_2 painter = new com.necer.f.d_2();
-    private d_2 checkMode = d_2.SINGLE_DEFAULT_UNCHECKED;
+    private d_2 checkMode;
     private a listener;
     private LocalDate selected = LocalDate.now();
 

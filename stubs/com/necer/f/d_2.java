@@ -10,8 +10,6 @@ public class d_2 {
     /** Keeps the dates (e.g. "2018-10-01") to mark, replacing any earlier ones. */
     public void m(List<String> dates) {
         marked.clear();
-        if (dates != null) {
-            marked.addAll(dates);
-        }
+        marked.addAll(dates);
     }
 }

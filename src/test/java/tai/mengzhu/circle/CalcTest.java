@@ -1,12 +1,10 @@
 package tai.mengzhu.circle;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.waniand.dkfe.R;
@@ -27,14 +25,6 @@ public class CalcTest {
         for (int id : ids) a.findViewById(id).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         return ((TextView) a.findViewById(R.id.tv_calc)).getText().toString();
-    }
-
-    private static boolean shows(View v, String text) {
-        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) return true;
-        if (v instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++)
-                if (shows(((ViewGroup) v).getChildAt(i), text)) return true;
-        return false;
     }
 
     @Test // job: divide two numbers
@@ -67,6 +57,6 @@ public class CalcTest {
     @Test // a leading minus is taken as the operator, so the tip shows
     public void negativeResultEvaluatedAgainShowsErrorTip() {
         assertEquals("-1.0", press(R.id.btn_2, R.id.btn_subtract, R.id.btn_3, R.id.btn_equal, R.id.btn_equal));
-        assertTrue(shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "操作异常"));
+        assertNotNull(ScheduleTest.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "操作异常"));
     }
 }

@@ -23,6 +23,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import tai.mengzhu.circle.activty.AddActivity;
 import tai.mengzhu.circle.activty.MainActivity;
+import tai.mengzhu.circle.data.DateFormatter;
 import tai.mengzhu.circle.entity.BjModel;
 
 @RunWith(RobolectricTestRunner.class)
@@ -40,10 +41,13 @@ public class ScheduleTest {
         ctl = Robolectric.buildActivity(MainActivity.class).setup();
         main = ctl.get();
         idle();
+        rv = main.findViewById(R.id.rv);
+    }
+
+    void pick() {
         BaseCalendar cal = main.findViewById(R.id.miui10Calendar);
         cal.onSelectedDayChange((CalendarView) cal.getChildAt(0), 2024, 1, 10);
         idle();
-        rv = main.findViewById(R.id.rv);
     }
 
     static void entry(String time, String title) {
@@ -110,12 +114,15 @@ public class ScheduleTest {
         idle();
     }
 
-    // J2: a picked day shows its lunar date, month, year and only its entries
+    // J2: the first load lists today's entries; a picked day shows its lunar date, month, year and only its entries
     @Test
     public void pickingDayShowsItsDatesAndEntries() {
+        entry(DateFormatter.getCurrentDate(), "今天");
         entry(DAY, "春节");
         entry("2024年02月11日", "初二");
         start();
+        assertEquals(List.of("今天/今天!"), rows());
+        pick();
         assertEquals("正月初一日", shown(R.id.tv_data));
         assertEquals("2024年02月", shown(R.id.top_date));
         assertEquals("甲辰「龙」", shown(R.id.tv_tiangan));
@@ -126,6 +133,7 @@ public class ScheduleTest {
     @Test
     public void addSavesEntryForPickedDay() {
         start();
+        pick();
         AddActivity add = open(main.findViewById(R.id.add_btn));
         assertEquals(DAY, add.getIntent().getStringExtra("dayDate"));
         save(add, "", "x");
@@ -144,6 +152,7 @@ public class ScheduleTest {
     public void tapEditsEntryKeepingItsDay() {
         entry(DAY, "旧");
         start();
+        pick();
         AddActivity edit = open(rv.getChildAt(0));
         assertEquals("旧", text(edit.findViewById(R.id.et_title)));
         assertEquals("旧!", text(edit.findViewById(R.id.et_content)));
@@ -159,6 +168,7 @@ public class ScheduleTest {
         entry(DAY, "a");
         entry(DAY, "b");
         start();
+        pick();
         longPressThen("取消");
         assertEquals(2, db().size());
         assertEquals(List.of("a/a!", "b/b!"), rows());
