@@ -58,5 +58,7 @@ public class CalcTest {
     public void negativeResultEvaluatedAgainShowsErrorTip() {
         assertEquals("-1.0", press(R.id.btn_2, R.id.btn_subtract, R.id.btn_3, R.id.btn_equal, R.id.btn_equal));
         assertNotNull(ScheduleTest.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "操作异常"));
+        // % on an expression that cannot be evaluated keeps the text instead of crashing
+        assertEquals("-1.0-1", press(R.id.btn_subtract, R.id.btn_1, R.id.btn_percent));
     }
 }

@@ -270,9 +270,11 @@ public final class CalcActivity extends AdActivity {
                 TextView textView6 = (TextView) getCachedView(R$id.tv_calc);
                 l.d(textView6, "tv_calc");
                 // The expression is evaluated first and then divided by 100. Example: "50" becomes
-                // "0.5". A result that cannot be parsed throws here, because this line is not
-                // inside calculate's try block.
-                textView6.setText(String.valueOf(Float.parseFloat((String) expression) / 100.0f));
+                // "0.5". Text that calculate could not evaluate has already shown its tip and stays.
+                try {
+                    textView6.setText(String.valueOf(Float.parseFloat((String) expression) / 100.0f));
+                } catch (NumberFormatException e) {
+                }
             }
         } else if (!l.a(v, (QMUIAlphaTextView) getCachedView(R$id.btn_divide))) {
             if (l.a(v, (QMUIAlphaTextView) getCachedView(R$id.btn_multiply))) {

@@ -45,7 +45,7 @@ public class UiModel implements MultiItemEntity {
      */
     public static List<UiModel> getui() {
         List<UiModel> list = new ArrayList<>();
-        list.add(new UiModel(2, "1", "人民币", "CNY", "1CNY = 1 USD 汇率 = 1"));
+        list.add(new UiModel(2, "1", "人民币", "CNY", "1CNY = 1 CNY 汇率 = 1"));
         list.add(new UiModel(2, "0.1568", "美元", "USD", "1CNY = 0.1568 USD 汇率 = 0.1568"));
         list.add(new UiModel(2, "0.1385", "欧元", "EUR", "1CNY = 0.1385 EUR 汇率 = 0.1385"));
         list.add(new UiModel(2, "1.2211", "港币", "HKD", "1CNY = 1.2211 HKD 汇率 = 1.2211"));
