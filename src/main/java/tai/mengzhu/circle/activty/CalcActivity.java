@@ -6,18 +6,15 @@ import android.widget.FrameLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton;
 import com.qmuiteam.qmui.alpha.QMUIAlphaTextView;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.waniand.dkfe.R;
 
-import f.d0.d.l;
-import f.i0.g_2;
+import kotlin.text.StringsKt;
 
 import java.util.HashMap;
 import java.util.List;
 
-import tai.mengzhu.circle.R$id;
 import tai.mengzhu.circle.ad.AdActivity;
 
 /**
@@ -30,80 +27,63 @@ public final class CalcActivity extends AdActivity {
     @SuppressLint({"SetTextI18n"})
     private final void calculate() {
         // With nothing typed there is nothing to evaluate, so the text is left unchanged.
-        if (((TextView) getCachedView(R$id.tv_calc)).length() == 0) {
+        if (((TextView) getCachedView(R.id.tv_calc)).length() == 0) {
             return;
         }
         // Any parse failure, such as a missing number after the operator, shows the "操作异常" tip and
         // leaves the text as it was.
         try {
-            TextView tvCalc = (TextView) getCachedView(R$id.tv_calc);
-            l.d(tvCalc, "tv_calc");
+            TextView tvCalc = (TextView) getCachedView(R.id.tv_calc);
             String input = tvCalc.getText().toString();
             List splitInput;
             // Operators are tried in the order ÷, ×, -, +, and only the first one matched is
             // handled. A second operator or a leading minus sign in the same text can therefore
             // end up inside one of the operands.
-            if (g_2.D(input, "÷", false, 2, null)) {
-                if (g_2.k(input, "÷", false, 2, null)) {
-                    TextView textView = (TextView) getCachedView(R$id.tv_calc);
-                    l.d(textView, "tv_calc");
-                    textView.setText(g_2.u(input, "÷", "", false, 4, null));
+            if (StringsKt.contains(input, "÷", false)) {
+                if (StringsKt.endsWith(input, "÷", false)) {
+                    tvCalc.setText(StringsKt.replace(input, "÷", "", false));
                 } else {
                     // 找到两个数字，计算它们的商
-                    splitInput = g_2.k0(input, new String[]{"÷"}, false, 0, 6, null);
+                    splitInput = StringsKt.split(input, new String[]{"÷"}, false, 0);
 
                     // 将结果放回TextView
-                    TextView textView = (TextView) getCachedView(R$id.tv_calc);
-                    l.d(textView, "tv_calc");
                     // This uses float division, so dividing by zero gives Infinity or NaN instead
                     // of an exception. Example: "6÷3" becomes "2.0".
-                    textView.setText(String.valueOf(Float.parseFloat((String) splitInput.get(0)) / Float.parseFloat((String) splitInput.get(1))));
+                    tvCalc.setText(String.valueOf(Float.parseFloat((String) splitInput.get(0)) / Float.parseFloat((String) splitInput.get(1))));
                 }
-            } else if (g_2.D(input, "×", false, 2, null)) {
-                if (g_2.k(input, "×", false, 2, null)) {
-                    TextView textView2 = (TextView) getCachedView(R$id.tv_calc);
-                    l.d(textView2, "tv_calc");
-                    textView2.setText(g_2.u(input, "×", "", false, 4, null));
+            } else if (StringsKt.contains(input, "×", false)) {
+                if (StringsKt.endsWith(input, "×", false)) {
+                    tvCalc.setText(StringsKt.replace(input, "×", "", false));
                 } else {
                     // 找到两个数字，计算它们的乘积。
-                    splitInput = g_2.k0(input, new String[]{"×"}, false, 0, 6, null);
+                    splitInput = StringsKt.split(input, new String[]{"×"}, false, 0);
 
                     // 将结果放回TextView
-                    TextView textView2 = (TextView) getCachedView(R$id.tv_calc);
-                    l.d(textView2, "tv_calc");
-                    textView2.setText(String.valueOf(Float.parseFloat((String) splitInput.get(0)) * Float.parseFloat((String) splitInput.get(1))));
+                    tvCalc.setText(String.valueOf(Float.parseFloat((String) splitInput.get(0)) * Float.parseFloat((String) splitInput.get(1))));
                 }
-            } else if (g_2.D(input, "-", false, 2, null)) {
-                if (g_2.k(input, "-", false, 2, null)) {
-                    TextView textView3 = (TextView) getCachedView(R$id.tv_calc);
-                    l.d(textView3, "tv_calc");
-                    textView3.setText(g_2.u(input, "-", "", false, 4, null));
+            } else if (StringsKt.contains(input, "-", false)) {
+                if (StringsKt.endsWith(input, "-", false)) {
+                    tvCalc.setText(StringsKt.replace(input, "-", "", false));
                 } else {
                     // 找到两个数字，求差。
-                    splitInput = g_2.k0(input, new String[]{"-"}, false, 0, 6, null);
+                    splitInput = StringsKt.split(input, new String[]{"-"}, false, 0);
 
                     // 将结果放回TextView
-                    TextView textView3 = (TextView) getCachedView(R$id.tv_calc);
-                    l.d(textView3, "tv_calc");
-                    textView3.setText(String.valueOf(Float.parseFloat((String) splitInput.get(0)) - Float.parseFloat((String) splitInput.get(1))));
+                    tvCalc.setText(String.valueOf(Float.parseFloat((String) splitInput.get(0)) - Float.parseFloat((String) splitInput.get(1))));
                 }
-            } else if (g_2.D(input, "+", false, 2, null)) {
-                if (g_2.k(input, "+", false, 2, null)) {
-                    TextView textView4 = (TextView) getCachedView(R$id.tv_calc);
-                    l.d(textView4, "tv_calc");
-                    textView4.setText(g_2.u(input, "+", "", false, 4, null));
+            } else if (StringsKt.contains(input, "+", false)) {
+                if (StringsKt.endsWith(input, "+", false)) {
+                    tvCalc.setText(StringsKt.replace(input, "+", "", false));
                 } else {
                     // 找到两个数字，把它们加起来。
-                    splitInput = g_2.k0(input, new String[]{"+"}, false, 0, 6, null);
+                    splitInput = StringsKt.split(input, new String[]{"+"}, false, 0);
 
                     // 将结果放回TextView
-                    TextView textView4 = (TextView) getCachedView(R$id.tv_calc);
-                    l.d(textView4, "tv_calc");
-                    textView4.setText(String.valueOf(Float.parseFloat((String) splitInput.get(0)) + Float.parseFloat((String) splitInput.get(1))));
+                    tvCalc.setText(String.valueOf(Float.parseFloat((String) splitInput.get(0)) + Float.parseFloat((String) splitInput.get(1))));
                 }
             }
         } catch (Exception e) {
-            showErrorTip((QMUITopBarLayout) getCachedView(R$id.topbar), "操作异常");
+            showErrorTip((QMUITopBarLayout) getCachedView(R.id.topbar), "操作异常");
         }
     }
 
@@ -111,79 +91,76 @@ public final class CalcActivity extends AdActivity {
      * Appends a decimal point to the number currently being typed. An empty display becomes "0.".
      */
     private final void appendDecimalPoint() {
-        if (((TextView) getCachedView(R$id.tv_calc)).length() == 0) {
-            TextView textView = (TextView) getCachedView(R$id.tv_calc);
-            l.d(textView, "tv_calc");
-            textView.setText("0.");
+        if (((TextView) getCachedView(R.id.tv_calc)).length() == 0) {
+            ((TextView) getCachedView(R.id.tv_calc)).setText("0.");
             return;
         }
         try {
-            TextView tvCalc = (TextView) getCachedView(R$id.tv_calc);
-            l.d(tvCalc, "tv_calc");
+            TextView tvCalc = (TextView) getCachedView(R.id.tv_calc);
             String input = tvCalc.getText().toString();
             List splitInput;
             // After an operator, the dot check applies only to the second operand, so "1.5+2" can
             // still become "1.5+2.".
-            if (g_2.D(input, "÷", false, 2, null)) {
-                if (g_2.k(input, "÷", false, 2, null)) {
+            if (StringsKt.contains(input, "÷", false)) {
+                if (StringsKt.endsWith(input, "÷", false)) {
                     return;
                 }
 
                 // split
-                splitInput = g_2.k0(input, new String[]{"÷"}, false, 0, 6, null);
+                splitInput = StringsKt.split(input, new String[]{"÷"}, false, 0);
 
-                if (g_2.D((CharSequence) splitInput.get(1), ".", false, 2, null)) {
+                if (StringsKt.contains((CharSequence) splitInput.get(1), ".", false)) {
                     return;
                 }
 
-                ((TextView) getCachedView(R$id.tv_calc)).append(".");
-            } else if (g_2.D(input, "×", false, 2, null)) {
-                if (g_2.k(input, "×", false, 2, null)) {
-                    return;
-                }
-
-                // split
-                splitInput = g_2.k0(input, new String[]{"×"}, false, 0, 6, null);
-
-                if (g_2.D((CharSequence) splitInput.get(1), ".", false, 2, null)) {
-                    return;
-                }
-
-                ((TextView) getCachedView(R$id.tv_calc)).append(".");
-            } else if (g_2.D(input, "-", false, 2, null)) {
-                if (g_2.k(input, "-", false, 2, null)) {
+                ((TextView) getCachedView(R.id.tv_calc)).append(".");
+            } else if (StringsKt.contains(input, "×", false)) {
+                if (StringsKt.endsWith(input, "×", false)) {
                     return;
                 }
 
                 // split
-                splitInput = g_2.k0(input, new String[]{"-"}, false, 0, 6, null);
+                splitInput = StringsKt.split(input, new String[]{"×"}, false, 0);
 
-                if (g_2.D((CharSequence) splitInput.get(1), ".", false, 2, null)) {
+                if (StringsKt.contains((CharSequence) splitInput.get(1), ".", false)) {
                     return;
                 }
 
-                ((TextView) getCachedView(R$id.tv_calc)).append(".");
-            } else if (g_2.D(input, "+", false, 2, null)) {
-                if (g_2.k(input, "+", false, 2, null)) {
+                ((TextView) getCachedView(R.id.tv_calc)).append(".");
+            } else if (StringsKt.contains(input, "-", false)) {
+                if (StringsKt.endsWith(input, "-", false)) {
                     return;
                 }
 
                 // split
-                splitInput = g_2.k0(input, new String[]{"+"}, false, 0, 6, null);
+                splitInput = StringsKt.split(input, new String[]{"-"}, false, 0);
 
-                if (g_2.D((CharSequence) splitInput.get(1), ".", false, 2, null)) {
+                if (StringsKt.contains((CharSequence) splitInput.get(1), ".", false)) {
                     return;
                 }
-                ((TextView) getCachedView(R$id.tv_calc)).append(".");
+
+                ((TextView) getCachedView(R.id.tv_calc)).append(".");
+            } else if (StringsKt.contains(input, "+", false)) {
+                if (StringsKt.endsWith(input, "+", false)) {
+                    return;
+                }
+
+                // split
+                splitInput = StringsKt.split(input, new String[]{"+"}, false, 0);
+
+                if (StringsKt.contains((CharSequence) splitInput.get(1), ".", false)) {
+                    return;
+                }
+                ((TextView) getCachedView(R.id.tv_calc)).append(".");
             } else {
                 //如果已经存在小数点，则无法添加
-                if (g_2.D(input, ".", false, 2, null)) {
+                if (StringsKt.contains(input, ".", false)) {
                     return;
                 }
-                ((TextView) getCachedView(R$id.tv_calc)).append(".");
+                ((TextView) getCachedView(R.id.tv_calc)).append(".");
             }
         } catch (Exception e) {
-            showErrorTip((QMUITopBarLayout) getCachedView(R$id.topbar), "操作异常");
+            showErrorTip((QMUITopBarLayout) getCachedView(R.id.topbar), "操作异常");
         }
     }
 
@@ -194,14 +171,14 @@ public final class CalcActivity extends AdActivity {
 
     @Override
     protected void initView() {
-        ((QMUITopBarLayout) getCachedView(R$id.topbar)).setTitle("计算器");
-        ((QMUITopBarLayout) getCachedView(R$id.topbar)).addLeftImageButton(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back).setOnClickListener(new android.view.View.OnClickListener() {
+        ((QMUITopBarLayout) getCachedView(R.id.topbar)).setTitle("计算器");
+        ((QMUITopBarLayout) getCachedView(R.id.topbar)).addLeftImageButton(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back).setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public final void onClick(View it) {
                 finish();
             }
         });
-        showAd((FrameLayout) getCachedView(R$id.ad_container), (FrameLayout) getCachedView(R$id.ad_container2));
+        showAd((FrameLayout) getCachedView(R.id.ad_container), (FrameLayout) getCachedView(R.id.ad_container2));
     }
 
     /**
@@ -209,12 +186,10 @@ public final class CalcActivity extends AdActivity {
      * looked up again on the next call.
      */
     public View getCachedView(int i) {
-        HashMap view2 = viewCache;
-        if (view2 == null) {
-            view2 = new HashMap();
-            viewCache = (HashMap) view2;
+        if (viewCache == null) {
+            viewCache = new HashMap();
         }
-        View view = (View) view2.get(i);
+        View view = (View) viewCache.get(i);
         if (view == null) {
             view = findViewById(i);
             viewCache.put(i, view);
@@ -223,87 +198,76 @@ public final class CalcActivity extends AdActivity {
     }
 
     public final void calcBtnClick(View v) {
-        l.e(v, "v");
         // Buttons are matched by identity against the cached views, so every button routed here
         // needs its own branch.
-        if (l.a(v, (QMUIAlphaTextView) getCachedView(R$id.btn_clear))) {
-            TextView textView = (TextView) getCachedView(R$id.tv_calc);
-            l.d(textView, "tv_calc");
-            textView.setText("");
-        } else if (l.a(v, (QMUIAlphaImageButton) getCachedView(R$id.btn_delete))) {
+        if (v == getCachedView(R.id.btn_clear)) {
+            ((TextView) getCachedView(R.id.tv_calc)).setText("");
+        } else if (v == getCachedView(R.id.btn_delete)) {
             // Delete removes the last character. With one character or fewer left, the text is
             // cleared instead.
-            if (((TextView) getCachedView(R$id.tv_calc)).length() > 1) {
-                TextView textView2 = (TextView) getCachedView(R$id.tv_calc);
-                l.d(textView2, "tv_calc");
-                TextView textView3 = (TextView) getCachedView(R$id.tv_calc);
-                l.d(textView3, "tv_calc");
-                CharSequence cs = textView2.getText();
-                textView2.setText(cs.subSequence(0, ((TextView) getCachedView(R$id.tv_calc)).length() - 1));
+            if (((TextView) getCachedView(R.id.tv_calc)).length() > 1) {
+                TextView tvCalc = (TextView) getCachedView(R.id.tv_calc);
+                CharSequence cs = tvCalc.getText();
+                tvCalc.setText(cs.subSequence(0, ((TextView) getCachedView(R.id.tv_calc)).length() - 1));
             } else {
-                TextView textView4 = (TextView) getCachedView(R$id.tv_calc);
-                l.d(textView4, "tv_calc");
-                textView4.setText("");
+                ((TextView) getCachedView(R.id.tv_calc)).setText("");
             }
-            ((ScrollView) getCachedView(R$id.scroll_view)).post(new Runnable() {
+            ((ScrollView) getCachedView(R.id.scroll_view)).post(new Runnable() {
                 @Override
                 public final void run() {
-                    ((ScrollView) getCachedView(R$id.scroll_view)).fullScroll(130);
+                    ((ScrollView) getCachedView(R.id.scroll_view)).fullScroll(View.FOCUS_DOWN);
                 }
             });
-        } else if (l.a(v, (QMUIAlphaTextView) getCachedView(R$id.btn_0)) || l.a(v, (QMUIAlphaTextView) getCachedView(R$id.btn_1)) || l.a(v, (QMUIAlphaTextView) getCachedView(R$id.btn_2)) || l.a(v, (QMUIAlphaTextView) getCachedView(R$id.btn_3)) || l.a(v, (QMUIAlphaTextView) getCachedView(R$id.btn_4)) || l.a(v, (QMUIAlphaTextView) getCachedView(R$id.btn_5)) || l.a(v, (QMUIAlphaTextView) getCachedView(R$id.btn_6)) || l.a(v, (QMUIAlphaTextView) getCachedView(R$id.btn_7)) || l.a(v, (QMUIAlphaTextView) getCachedView(R$id.btn_8)) || l.a(v, (QMUIAlphaTextView) getCachedView(R$id.btn_9)) || l.a(v, (QMUIAlphaTextView) getCachedView(R$id.btn_0))) {
-            ((TextView) getCachedView(R$id.tv_calc)).append(((QMUIAlphaTextView) v).getText().toString());
-            ((ScrollView) getCachedView(R$id.scroll_view)).post(new Runnable() {
+        } else if (v == getCachedView(R.id.btn_0) || v == getCachedView(R.id.btn_1) || v == getCachedView(R.id.btn_2) || v == getCachedView(R.id.btn_3) || v == getCachedView(R.id.btn_4) || v == getCachedView(R.id.btn_5) || v == getCachedView(R.id.btn_6) || v == getCachedView(R.id.btn_7) || v == getCachedView(R.id.btn_8) || v == getCachedView(R.id.btn_9) || v == getCachedView(R.id.btn_0)) {
+            ((TextView) getCachedView(R.id.tv_calc)).append(((QMUIAlphaTextView) v).getText().toString());
+            ((ScrollView) getCachedView(R.id.scroll_view)).post(new Runnable() {
                 @Override
                 public final void run() {
-                    ((ScrollView) getCachedView(R$id.scroll_view)).fullScroll(130);
+                    ((ScrollView) getCachedView(R.id.scroll_view)).fullScroll(View.FOCUS_DOWN);
                 }
             });
-        } else if (l.a(v, (QMUIAlphaTextView) getCachedView(R$id.btn_dot))) {
+        } else if (v == getCachedView(R.id.btn_dot)) {
             appendDecimalPoint();
-        } else if (l.a(v, (QMUIAlphaTextView) getCachedView(R$id.btn_percent))) {
-            if (((TextView) getCachedView(R$id.tv_calc)).length() > 0) {
+        } else if (v == getCachedView(R.id.btn_percent)) {
+            if (((TextView) getCachedView(R.id.tv_calc)).length() > 0) {
                 calculate();
-                TextView textView5 = (TextView) getCachedView(R$id.tv_calc);
-                l.d(textView5, "tv_calc");
-                CharSequence expression = textView5.getText().toString();
-                TextView textView6 = (TextView) getCachedView(R$id.tv_calc);
-                l.d(textView6, "tv_calc");
+                TextView tvCalc = (TextView) getCachedView(R.id.tv_calc);
+                String expression = tvCalc.getText().toString();
                 // The expression is evaluated first and then divided by 100. Example: "50" becomes
                 // "0.5". Text that calculate could not evaluate has already shown its tip and stays.
                 try {
-                    textView6.setText(String.valueOf(Float.parseFloat((String) expression) / 100.0f));
+                    tvCalc.setText(String.valueOf(Float.parseFloat(expression) / 100.0f));
                 } catch (NumberFormatException e) {
                 }
             }
-        } else if (!l.a(v, (QMUIAlphaTextView) getCachedView(R$id.btn_divide))) {
-            if (l.a(v, (QMUIAlphaTextView) getCachedView(R$id.btn_multiply))) {
-                if (((TextView) getCachedView(R$id.tv_calc)).length() <= 0) {
+        } else if (v != getCachedView(R.id.btn_divide)) {
+            if (v == getCachedView(R.id.btn_multiply)) {
+                if (((TextView) getCachedView(R.id.tv_calc)).length() <= 0) {
                     return;
                 }
                 // Evaluating before appending collapses a pending operation. Example: "2+3"
                 // followed by × becomes "5.0×".
                 calculate();
-                ((TextView) getCachedView(R$id.tv_calc)).append("×");
-            } else if (l.a(v, (QMUIAlphaTextView) getCachedView(R$id.btn_subtract))) {
-                if (((TextView) getCachedView(R$id.tv_calc)).length() <= 0) {
+                ((TextView) getCachedView(R.id.tv_calc)).append("×");
+            } else if (v == getCachedView(R.id.btn_subtract)) {
+                if (((TextView) getCachedView(R.id.tv_calc)).length() <= 0) {
                     return;
                 }
                 calculate();
-                ((TextView) getCachedView(R$id.tv_calc)).append("-");
-            } else if (l.a(v, (QMUIAlphaTextView) getCachedView(R$id.btn_add))) {
-                if (((TextView) getCachedView(R$id.tv_calc)).length() <= 0) {
+                ((TextView) getCachedView(R.id.tv_calc)).append("-");
+            } else if (v == getCachedView(R.id.btn_add)) {
+                if (((TextView) getCachedView(R.id.tv_calc)).length() <= 0) {
                     return;
                 }
                 calculate();
-                ((TextView) getCachedView(R$id.tv_calc)).append("+");
-            } else if (l.a(v, (QMUIAlphaTextView) getCachedView(R$id.btn_equal))) {
+                ((TextView) getCachedView(R.id.tv_calc)).append("+");
+            } else if (v == getCachedView(R.id.btn_equal)) {
                 // The equals button evaluates whatever is in the display and appends nothing.
                 calculate();
             }
-        } else if (((TextView) getCachedView(R$id.tv_calc)).length() > 0) {
+        } else if (((TextView) getCachedView(R.id.tv_calc)).length() > 0) {
             calculate();
-            ((TextView) getCachedView(R$id.tv_calc)).append("÷");
+            ((TextView) getCachedView(R.id.tv_calc)).append("÷");
         }
     }
 }
