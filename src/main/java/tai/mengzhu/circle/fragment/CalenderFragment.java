@@ -83,7 +83,7 @@ public class CalenderFragment extends AdFragment {
                                 dialog.dismiss();
                             }
                         })
-                        .addAction(0, "删除", 2, new QMUIDialogAction.ActionListener() {
+                        .addAction(0, "删除", QMUIDialogAction.ACTION_PROP_NEGATIVE, new QMUIDialogAction.ActionListener() {
                             @Override
                             public void onClick(QMUIDialog dialog, int index) {
                                 // The position is captured when the long press happens and read
@@ -105,9 +105,9 @@ public class CalenderFragment extends AdFragment {
         adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int i) {
-                BjModel lelModel = adapter.getItem(i);
+                BjModel bjModel = adapter.getItem(i);
                 Intent intent = new Intent(activity, AddActivity.class);
-                intent.putExtra("item", lelModel);
+                intent.putExtra("item", bjModel);
                 startActivity(intent);
             }
         });
