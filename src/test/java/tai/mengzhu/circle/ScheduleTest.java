@@ -114,7 +114,7 @@ public class ScheduleTest {
         idle();
     }
 
-    // J2: the first load lists today's entries; a picked day shows its lunar date, month, year and only its entries
+    // The first load lists today's entries; a picked day shows its lunar date, month, year and only its entries
     @Test
     public void pickingDayShowsItsDatesAndEntries() {
         entry(DateFormatter.getCurrentDate(), "今天");
@@ -129,7 +129,7 @@ public class ScheduleTest {
         assertEquals(List.of("春节/春节!"), rows());
     }
 
-    // J3: add for the picked day; empty title or content saves nothing
+    // Add for the picked day; empty title or content saves nothing
     @Test
     public void addSavesEntryForPickedDay() {
         start();
@@ -147,7 +147,7 @@ public class ScheduleTest {
         assertEquals(List.of("开会/十点"), rows());
     }
 
-    // J4: tapping a row edits it; the day is kept
+    // Tapping a row edits it; the day is kept
     @Test
     public void tapEditsEntryKeepingItsDay() {
         entry(DAY, "旧");
@@ -162,7 +162,7 @@ public class ScheduleTest {
         assertEquals(List.of("新/新!"), rows());
     }
 
-    // J5: long-press, 取消 keeps the entry, 删除 removes it
+    // Long-press, 取消 keeps the entry, 删除 removes it
     @Test
     public void longPressCancelKeepsDeleteRemoves() {
         entry(DAY, "a");

@@ -33,7 +33,7 @@ import tai.mengzhu.circle.activty.NlActivity;
 import tai.mengzhu.circle.activty.YyActivity;
 
 /**
- * J1, and the README's start: the manifest's launcher activity comes up through App as Android
+ * The README's start: the manifest's launcher activity comes up through App as Android
  * starts it, shows the calendar, opens each tool, and its screen is saved as target/main.png.
  */
 @RunWith(RobolectricTestRunner.class)
