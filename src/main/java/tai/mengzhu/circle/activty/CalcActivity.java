@@ -22,7 +22,7 @@ import tai.mengzhu.circle.ad.AdActivity;
  * replaced by the result.
  */
 public final class CalcActivity extends AdActivity {
-    private HashMap viewCache;
+    private HashMap<Integer, View> viewCache;
 
     @SuppressLint({"SetTextI18n"})
     private final void calculate() {
@@ -35,7 +35,7 @@ public final class CalcActivity extends AdActivity {
         try {
             TextView tvCalc = (TextView) getCachedView(R.id.tv_calc);
             String input = tvCalc.getText().toString();
-            List splitInput;
+            List<String> splitInput;
             // Operators are tried in the order ÷, ×, -, +, and only the first one matched is
             // handled. A second operator or a leading minus sign in the same text can therefore
             // end up inside one of the operands.
@@ -49,7 +49,7 @@ public final class CalcActivity extends AdActivity {
                     // 将结果放回TextView
                     // This uses float division, so dividing by zero gives Infinity or NaN instead
                     // of an exception. Example: "6÷3" becomes "2.0".
-                    tvCalc.setText(String.valueOf(Float.parseFloat((String) splitInput.get(0)) / Float.parseFloat((String) splitInput.get(1))));
+                    tvCalc.setText(String.valueOf(Float.parseFloat(splitInput.get(0)) / Float.parseFloat(splitInput.get(1))));
                 }
             } else if (StringsKt.contains(input, "×", false)) {
                 if (StringsKt.endsWith(input, "×", false)) {
@@ -59,7 +59,7 @@ public final class CalcActivity extends AdActivity {
                     splitInput = StringsKt.split(input, new String[]{"×"}, false, 0);
 
                     // 将结果放回TextView
-                    tvCalc.setText(String.valueOf(Float.parseFloat((String) splitInput.get(0)) * Float.parseFloat((String) splitInput.get(1))));
+                    tvCalc.setText(String.valueOf(Float.parseFloat(splitInput.get(0)) * Float.parseFloat(splitInput.get(1))));
                 }
             } else if (StringsKt.contains(input, "-", false)) {
                 if (StringsKt.endsWith(input, "-", false)) {
@@ -69,7 +69,7 @@ public final class CalcActivity extends AdActivity {
                     splitInput = StringsKt.split(input, new String[]{"-"}, false, 0);
 
                     // 将结果放回TextView
-                    tvCalc.setText(String.valueOf(Float.parseFloat((String) splitInput.get(0)) - Float.parseFloat((String) splitInput.get(1))));
+                    tvCalc.setText(String.valueOf(Float.parseFloat(splitInput.get(0)) - Float.parseFloat(splitInput.get(1))));
                 }
             } else if (StringsKt.contains(input, "+", false)) {
                 if (StringsKt.endsWith(input, "+", false)) {
@@ -79,7 +79,7 @@ public final class CalcActivity extends AdActivity {
                     splitInput = StringsKt.split(input, new String[]{"+"}, false, 0);
 
                     // 将结果放回TextView
-                    tvCalc.setText(String.valueOf(Float.parseFloat((String) splitInput.get(0)) + Float.parseFloat((String) splitInput.get(1))));
+                    tvCalc.setText(String.valueOf(Float.parseFloat(splitInput.get(0)) + Float.parseFloat(splitInput.get(1))));
                 }
             }
         } catch (Exception e) {
@@ -98,7 +98,7 @@ public final class CalcActivity extends AdActivity {
         try {
             TextView tvCalc = (TextView) getCachedView(R.id.tv_calc);
             String input = tvCalc.getText().toString();
-            List splitInput;
+            List<String> splitInput;
             // After an operator, the dot check applies only to the second operand, so "1.5+2" can
             // still become "1.5+2.".
             if (StringsKt.contains(input, "÷", false)) {
@@ -109,7 +109,7 @@ public final class CalcActivity extends AdActivity {
                 // split
                 splitInput = StringsKt.split(input, new String[]{"÷"}, false, 0);
 
-                if (StringsKt.contains((CharSequence) splitInput.get(1), ".", false)) {
+                if (StringsKt.contains(splitInput.get(1), ".", false)) {
                     return;
                 }
 
@@ -122,7 +122,7 @@ public final class CalcActivity extends AdActivity {
                 // split
                 splitInput = StringsKt.split(input, new String[]{"×"}, false, 0);
 
-                if (StringsKt.contains((CharSequence) splitInput.get(1), ".", false)) {
+                if (StringsKt.contains(splitInput.get(1), ".", false)) {
                     return;
                 }
 
@@ -135,7 +135,7 @@ public final class CalcActivity extends AdActivity {
                 // split
                 splitInput = StringsKt.split(input, new String[]{"-"}, false, 0);
 
-                if (StringsKt.contains((CharSequence) splitInput.get(1), ".", false)) {
+                if (StringsKt.contains(splitInput.get(1), ".", false)) {
                     return;
                 }
 
@@ -148,7 +148,7 @@ public final class CalcActivity extends AdActivity {
                 // split
                 splitInput = StringsKt.split(input, new String[]{"+"}, false, 0);
 
-                if (StringsKt.contains((CharSequence) splitInput.get(1), ".", false)) {
+                if (StringsKt.contains(splitInput.get(1), ".", false)) {
                     return;
                 }
                 ((TextView) getCachedView(R.id.tv_calc)).append(".");
@@ -187,9 +187,9 @@ public final class CalcActivity extends AdActivity {
      */
     public View getCachedView(int i) {
         if (viewCache == null) {
-            viewCache = new HashMap();
+            viewCache = new HashMap<>();
         }
-        View view = (View) viewCache.get(i);
+        View view = viewCache.get(i);
         if (view == null) {
             view = findViewById(i);
             viewCache.put(i, view);
