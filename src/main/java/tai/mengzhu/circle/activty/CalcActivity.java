@@ -208,7 +208,7 @@ public final class CalcActivity extends AdActivity {
             if (((TextView) getCachedView(R.id.tv_calc)).length() > 1) {
                 TextView tvCalc = (TextView) getCachedView(R.id.tv_calc);
                 CharSequence cs = tvCalc.getText();
-                tvCalc.setText(cs.subSequence(0, ((TextView) getCachedView(R.id.tv_calc)).length() - 1));
+                tvCalc.setText(cs.subSequence(0, tvCalc.length() - 1));
             } else {
                 ((TextView) getCachedView(R.id.tv_calc)).setText("");
             }
